@@ -1,7 +1,8 @@
 package com.gitee.lanlato.utils_server_model.model.param;
 
 import com.gitee.lanlato.utils_tools.code_generator.model.param.CodeGeneratorSwitchParam;
-import com.sun.istack.internal.NotNull;
+import com.gitee.lanlato.utils_server_model.param.UserDatasourceParam;
+import javax.validation.constraints.NotNull;
 
 import io.swagger.annotations.ApiModel;
 import lombok.Data;
